@@ -1,9 +1,9 @@
 package net.draletra;
 
+import java.io.File;
 import java.util.logging.Logger;
 
 import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.craftbukkit.libs.org.ibex.nestedvm.util.Seekable;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -11,7 +11,7 @@ public class Main extends JavaPlugin{
     public static Main instance;
     Logger log = Logger.getLogger("Minicraft");
     FileConfiguration config;
-    Seekable.File cfile;
+    File cfile;
 
     public void registerListeners()
     {

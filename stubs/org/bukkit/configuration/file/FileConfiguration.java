@@ -1,0 +1,5 @@
+// Stand-in for Bukkit's FileConfiguration.
+package org.bukkit.configuration.file;
+
+public class FileConfiguration {
+}
