@@ -9,7 +9,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin{
     public static Main instance;
-    Logger log = Logger.getLogger("Minicraft");
+    Logger log = Logger.getLogger("Minecraft");
     FileConfiguration config;
     File cfile;
 
